@@ -1,0 +1,4 @@
+// Stand-in for the DCloud SDK's base class.
+package io.dcloud.feature.oauth.weixin;
+
+public class AbsWXCallbackActivity extends android.app.Activity {}
